@@ -1,0 +1,14 @@
+package net.mcreator.backroomskit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DarkerLevel0WallBlock extends Block {
+	public DarkerLevel0WallBlock() {
+		// Settings match DarkerLevel0WallV2Block, Level0WallBlock and Level0WallV2Block; the
+		// classes differ only by name.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76312_).m_60918_(SoundType.f_56736_).m_60913_(-1.0F, 3600000.0F));
+	}
+}

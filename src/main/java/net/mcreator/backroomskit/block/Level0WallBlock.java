@@ -1,0 +1,13 @@
+package net.mcreator.backroomskit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Level0WallBlock extends Block {
+	public Level0WallBlock() {
+		// Settings match the other Level0 wall blocks, with the same sound type.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76312_).m_60918_(SoundType.f_56736_).m_60913_(-1.0F, 3600000.0F));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.backroomskit.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AntiPoisonOnEffectActiveTickProcedure {
+	/**
+	 * Null and non-living entities are left alone; removal happens only if the effect is present.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19614_) : false)) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19614_);
+		}
+	}
+}
