@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.18.2's LevelAccessor.
+package net.minecraft.world.level;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter {
+	Random m_5822_();
+
+	boolean m_5776_();
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_7967_(Entity entity);
+
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	MinecraftServer m_142572_();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 40's PlayMessages.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<Object> {
+		public SpawnEntity(Entity entity) {
+		}
+	}
+}
