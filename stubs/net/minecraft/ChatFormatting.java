@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum ChatFormatting {
-	RED, GOLD, WHITE, BOLD, ITALIC, UNDERLINE, RESET
+	RED, BOLD, ITALIC, RESET
 }

@@ -12,8 +12,4 @@ public class ArmorItem extends Item {
 		this.f_40377_ = slot;
 		this.f_40378_ = material;
 	}
-
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
-	}
 }

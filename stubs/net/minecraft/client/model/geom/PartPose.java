@@ -3,12 +3,7 @@ package net.minecraft.client.model.geom;
 
 public class PartPose {
 	public static final PartPose f_171404_ = m_171419_(0.0F, 0.0F, 0.0F);
-	final float x;
-	final float y;
-	final float z;
-	final float xRot;
-	final float yRot;
-	final float zRot;
+	final float x, y, z, xRot, yRot, zRot;
 
 	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 		this.x = x;

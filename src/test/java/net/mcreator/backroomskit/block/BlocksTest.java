@@ -1,5 +1,6 @@
 package net.mcreator.backroomskit.block;
 
+import static net.mcreator.backroomskit.init.BackroomsKitModBlocks.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,7 +14,6 @@ import java.util.function.BiConsumer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.backroomskit.init.BackroomsKitModBlocks;
 import net.mcreator.backroomskit.init.BackroomsKitModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -51,16 +51,16 @@ class BlocksTest {
 
 	@Test
 	void plainBlocksKeepTheirLightAndStrength() {
-		List<Block> special = List.of(BackroomsKitModBlocks.LEVEL_DOOR.get(), BackroomsKitModBlocks.REVERSED_STOP_SIGN.get(), BackroomsKitModBlocks.BOX.get(),
-				BackroomsKitModBlocks.BOX_CORE.get(), BackroomsKitModBlocks.LIGHT_BLOCK_OFF.get());
+		List<Block> special = List.of(LEVEL_DOOR.get(), REVERSED_STOP_SIGN.get(), BOX.get(),
+				BOX_CORE.get(), LIGHT_BLOCK_OFF.get());
 		List<Block> plain = ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b.getRegistryName().m_135827_().equals("backrooms_kit") && !special.contains(b)).toList();
 		assertEquals(14, plain.size());
 		for (Block block : plain) {
-			assertEquals(block == BackroomsKitModBlocks.LIGHT_BLOCK.get() ? 15 : 0, block.m_49966_().m_60791_(), block.getRegistryName().toString());
+			assertEquals(block == LIGHT_BLOCK.get() ? 15 : 0, block.m_49966_().m_60791_(), block.getRegistryName().toString());
 			assertEquals(-1.0F, block.m_155943_());
 			assertEquals(3600000.0F, block.m_7325_());
 		}
-		Block off = BackroomsKitModBlocks.LIGHT_BLOCK_OFF.get();
+		Block off = LIGHT_BLOCK_OFF.get();
 		assertEquals(0, off.m_49966_().m_60791_());
 		assertEquals(1.0F, off.m_155943_());
 		assertEquals(10.0F, off.m_7325_());
@@ -73,7 +73,7 @@ class BlocksTest {
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BackroomsKitModItems.LEVEL_DOOR.get()));
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, HIT));
-		Block door = BackroomsKitModBlocks.LEVEL_DOOR.get();
+		Block door = LEVEL_DOOR.get();
 		assertEquals(door, level.m_8055_(POS.m_7494_()).m_60734_());
 		assertEquals(door, level.m_8055_(POS.m_7494_().m_7494_()).m_60734_());
 		assertEquals(PushReaction.DESTROY, door.m_5537_(door.m_49966_()));
@@ -90,7 +90,7 @@ class BlocksTest {
 				return super.m_6469_(source, amount);
 			}
 		};
-		level.m_46597_(POS, BackroomsKitModBlocks.REVERSED_STOP_SIGN.get().m_49966_());
+		level.m_46597_(POS, REVERSED_STOP_SIGN.get().m_49966_());
 		act.accept(level, player);
 		for (int tick = 0; tick <= 100; tick++) {
 			server.m_6846_().messages.forEach(message -> events.add(server.m_129921_() + " " + message.getString()));
@@ -108,7 +108,7 @@ class BlocksTest {
 		Set<List<String>> seen = new HashSet<>();
 		for (int run = 0; run < 60 && seen.size() < 2; run++) {
 			List<String> events = stopSign((level, player) -> assertEquals(InteractionResult.SUCCESS,
-					BackroomsKitModBlocks.REVERSED_STOP_SIGN.get().m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, HIT)));
+					REVERSED_STOP_SIGN.get().m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, HIT)));
 			assertTrue(events.equals(longChain) || events.equals(shortChain), events.toString());
 			seen.add(events);
 		}
@@ -118,14 +118,14 @@ class BlocksTest {
 	@Test
 	void startingToDestroyTheStopSignWarnsThenKills() {
 		assertEquals(List.of("0 STOP.", "20 WHY YOU DESTROY ME?", "40 STOP!", "60 damage_stop 9999999"),
-				stopSign((level, player) -> BackroomsKitModBlocks.REVERSED_STOP_SIGN.get().m_6256_(level.m_8055_(POS), level, POS, player)));
+				stopSign((level, player) -> REVERSED_STOP_SIGN.get().m_6256_(level.m_8055_(POS), level, POS, player)));
 	}
 
 	@Test
 	void noteBlockOverTheStopSignPlaysHatAndOverOthersKeepsItsInstrument() {
 		ServerLevel level = new MinecraftServer().m_129783_();
 		level.m_46597_(POS, Blocks.f_50065_.m_49966_());
-		level.m_46597_(POS.m_7495_(), BackroomsKitModBlocks.REVERSED_STOP_SIGN.get().m_49966_());
+		level.m_46597_(POS.m_7495_(), REVERSED_STOP_SIGN.get().m_49966_());
 		NoteBlockEvent.Play play = new NoteBlockEvent.Play(level, POS, level.m_8055_(POS), 0, NoteBlockInstrument.BASEDRUM);
 		MinecraftForge.EVENT_BUS.post(play);
 		assertEquals(NoteBlockInstrument.HAT, play.getInstrument());
@@ -137,8 +137,8 @@ class BlocksTest {
 
 	@Test
 	void seeThroughBlocksRenderInTheCutoutLayerOnly() {
-		for (RegistryObject<Block> block : List.of(BackroomsKitModBlocks.LEVEL_DOOR, BackroomsKitModBlocks.REVERSED_STOP_SIGN, BackroomsKitModBlocks.BOX,
-				BackroomsKitModBlocks.BOX_CORE)) {
+		for (RegistryObject<Block> block : List.of(LEVEL_DOOR, REVERSED_STOP_SIGN, BOX,
+				BOX_CORE)) {
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(block.get().m_49966_(), RenderType.m_110463_()));
 			assertFalse(ItemBlockRenderTypes.canRenderInLayer(block.get().m_49966_(), RenderType.m_110451_()));
 		}

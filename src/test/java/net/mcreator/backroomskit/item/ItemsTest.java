@@ -1,5 +1,6 @@
 package net.mcreator.backroomskit.item;
 
+import static net.mcreator.backroomskit.init.BackroomsKitModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -12,7 +13,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.backroomskit.entity.COREEntity;
 import net.mcreator.backroomskit.entity.EmergencyPhoneEntity;
-import net.mcreator.backroomskit.init.BackroomsKitModItems;
 import net.mcreator.backroomskit.init.BackroomsKitModMobEffects;
 import net.mcreator.backroomskit.init.BackroomsKitModSounds;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -68,7 +68,7 @@ class ItemsTest {
 	void emergencyPhoneSpawnsAPhoneOverAirOrCaveAirAndBreaks() {
 		for (Block above : List.of(Blocks.f_50016_, Blocks.f_50627_)) {
 			ServerLevel level = levelWithAbove(above);
-			ItemStack phone = new ItemStack(BackroomsKitModItems.EMERGENCY_PHONE_A.get());
+			ItemStack phone = new ItemStack(EMERGENCY_PHONE_A.get());
 			useOnBlock(new ServerPlayer(level), phone);
 			assertEquals(1, level.m_8583_().size());
 			Entity spawned = level.m_8583_().get(0);
@@ -77,21 +77,21 @@ class ItemsTest {
 			assertTrue(phone.m_41619_());
 		}
 		ServerLevel blocked = levelWithAbove(Blocks.f_50069_);
-		ItemStack phone = new ItemStack(BackroomsKitModItems.EMERGENCY_PHONE_A.get());
+		ItemStack phone = new ItemStack(EMERGENCY_PHONE_A.get());
 		useOnBlock(new ServerPlayer(blocked), phone);
 		assertTrue(blocked.m_8583_().isEmpty());
 		assertEquals(1, phone.m_41613_());
 		assertEquals(0, phone.m_41773_());
 		Item item = phone.m_41720_();
-		assertTrue(item.m_6832_(phone, new ItemStack(BackroomsKitModItems.EMERGENCY_PHONE_A.get())));
-		assertFalse(item.m_6832_(phone, new ItemStack(BackroomsKitModItems.BELL.get())));
+		assertTrue(item.m_6832_(phone, new ItemStack(EMERGENCY_PHONE_A.get())));
+		assertFalse(item.m_6832_(phone, new ItemStack(BELL.get())));
 		assertTrue(item.isPiglinCurrency(phone));
 	}
 
 	@Test
 	void coreItemTakesOneAndSpawnsACoreOnTheServerOnly() {
 		ServerLevel level = levelWithAbove(Blocks.f_50016_);
-		ItemStack cores = new ItemStack(BackroomsKitModItems.COR_EITEM.get(), 2);
+		ItemStack cores = new ItemStack(COR_EITEM.get(), 2);
 		useOnBlock(new ServerPlayer(level), cores);
 		assertEquals(1, cores.m_41613_());
 		assertEquals(1, level.m_8583_().size());
@@ -105,7 +105,7 @@ class ItemsTest {
 	@Test
 	void hazmatHelmetGivesAntiPoisonOnServerTicksOnly() {
 		ServerPlayer player = new ServerPlayer(new MinecraftServer().m_129783_());
-		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(BackroomsKitModItems.HAZMAT_HELMET.get()));
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(HAZMAT_HELMET.get()));
 		player.m_8119_();
 		MobEffectInstance antiPoison = player.m_21124_(BackroomsKitModMobEffects.ANTI_POISON.get());
 		// Given for 60 ticks; the same tick counts it down once.
@@ -113,7 +113,7 @@ class ItemsTest {
 		assertEquals(1, antiPoison.m_19564_());
 		Player client = new Player(new ClientLevel()) {
 		};
-		client.m_8061_(EquipmentSlot.HEAD, new ItemStack(BackroomsKitModItems.HAZMAT_HELMET.get()));
+		client.m_8061_(EquipmentSlot.HEAD, new ItemStack(HAZMAT_HELMET.get()));
 		client.m_8119_();
 		assertTrue(client.m_21220_().isEmpty());
 	}
@@ -129,7 +129,7 @@ class ItemsTest {
 
 	@Test
 	void almondWaterIsAnAlwaysEdibleDrinkWithTheLangTooltip() {
-		ItemStack water = new ItemStack(BackroomsKitModItems.ALMOND_WATER.get());
+		ItemStack water = new ItemStack(ALMOND_WATER.get());
 		FoodProperties food = water.m_41720_().m_41473_();
 		assertEquals(4, food.m_38744_());
 		assertEquals(0.3F, food.m_38745_());
@@ -143,7 +143,7 @@ class ItemsTest {
 
 	@Test
 	void musicDiscPlaysSeekThemeAtComparator15() {
-		RecordItem disc = (RecordItem) BackroomsKitModItems.MUSIC_DISC.get();
+		RecordItem disc = (RecordItem) MUSIC_DISC.get();
 		assertEquals(BackroomsKitModSounds.SEEKTHEME.get(), disc.m_43051_());
 		assertEquals(new ResourceLocation("backrooms_kit", "seektheme"), disc.m_43051_().m_11660_());
 		assertEquals(15, disc.m_43049_());
