@@ -12,7 +12,7 @@ public abstract class CreativeModeTab {
 		public ItemStack m_6976_() {
 			return ItemStack.f_41583_;
 		}
-	}.m_40779_("item_search.png");
+	};
 	private final String langId;
 	private ItemStack iconItemStack;
 

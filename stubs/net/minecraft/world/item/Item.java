@@ -19,11 +19,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	protected final CreativeModeTab f_41377_;
 	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
-		this.f_41377_ = properties.category;
 		this.properties = properties;
 	}
 
@@ -60,7 +58,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	protected boolean m_41389_(CreativeModeTab tab) {
-		return f_41377_ != null && (tab == CreativeModeTab.f_40754_ || tab == f_41377_);
+		return properties.category != null && (tab == CreativeModeTab.f_40754_ || tab == properties.category);
 	}
 
 	public String m_5524_() {
@@ -69,7 +67,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public CreativeModeTab m_41471_() {
-		return f_41377_;
+		return properties.category;
 	}
 
 	public Rarity m_41460_(ItemStack stack) {
