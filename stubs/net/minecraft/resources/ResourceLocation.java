@@ -31,9 +31,4 @@ public class ResourceLocation {
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
 }

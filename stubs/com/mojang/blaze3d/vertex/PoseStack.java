@@ -8,17 +8,12 @@ public class PoseStack {
 	private final Deque<Pose> poseStack = new ArrayDeque<>();
 
 	public PoseStack() {
-		poseStack.add(new Pose(1, 1, 1, 0, 0, 0));
-	}
-
-	public void m_85837_(double x, double y, double z) {
-		Pose p = poseStack.removeLast();
-		poseStack.add(new Pose(p.scaleX, p.scaleY, p.scaleZ, p.x + p.scaleX * x, p.y + p.scaleY * y, p.z + p.scaleZ * z));
+		poseStack.add(new Pose(1));
 	}
 
 	public void m_85841_(float x, float y, float z) {
 		Pose p = poseStack.removeLast();
-		poseStack.add(new Pose(p.scaleX * x, p.scaleY * y, p.scaleZ * z, p.x, p.y, p.z));
+		poseStack.add(new Pose(p.scaleX * x));
 	}
 
 	public void m_85836_() {
@@ -33,6 +28,6 @@ public class PoseStack {
 		return poseStack.getLast();
 	}
 
-	public record Pose(float scaleX, float scaleY, float scaleZ, double x, double y, double z) {
+	public record Pose(float scaleX) {
 	}
 }

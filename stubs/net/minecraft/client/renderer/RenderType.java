@@ -7,14 +7,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType CUTOUT = new RenderType("cutout");
+	private static final RenderType SOLID = new RenderType();
+	private static final RenderType CUTOUT = new RenderType();
 	private static final Map<ResourceLocation, RenderType> ENTITY_CUTOUT_NO_CULL = new ConcurrentHashMap<>();
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
 
 	public static RenderType m_110451_() {
 		return SOLID;
@@ -25,11 +20,6 @@ public class RenderType {
 	}
 
 	public static RenderType m_110458_(ResourceLocation texture) {
-		return ENTITY_CUTOUT_NO_CULL.computeIfAbsent(texture, t -> new RenderType("entity_cutout_no_cull[" + t + "]"));
-	}
-
-	@Override
-	public String toString() {
-		return name;
+		return ENTITY_CUTOUT_NO_CULL.computeIfAbsent(texture, t -> new RenderType());
 	}
 }

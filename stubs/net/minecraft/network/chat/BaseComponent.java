@@ -14,9 +14,4 @@ public abstract class BaseComponent implements MutableComponent {
 		this.style = style;
 		return this;
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

@@ -10,8 +10,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
-	private float yRot, xRot;
-	private double deltaX, deltaY, deltaZ;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -26,14 +24,9 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.yRot = yRot % 360.0F;
-		this.xRot = xRot;
 	}
 
 	public void m_20334_(double x, double y, double z) {
-		deltaX = x;
-		deltaY = y;
-		deltaZ = z;
 	}
 
 	public double m_20186_() {

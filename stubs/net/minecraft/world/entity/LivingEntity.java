@@ -25,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -66,7 +65,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_())
 			return false;
-		lastDamageSource = source;
 		m_21153_(health - amount);
 		if (health <= 0.0F)
 			m_6667_(source);
@@ -75,10 +73,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6667_(DamageSource source) {
 		dead = true;
-	}
-
-	public DamageSource m_21225_() {
-		return lastDamageSource;
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {

@@ -66,18 +66,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return "item." + name.m_135827_() + "." + name.m_135815_();
 	}
 
-	public CreativeModeTab m_41471_() {
-		return properties.category;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
-	public boolean m_41475_() {
-		return properties.isFireResistant;
-	}
-
 	public int m_41462_() {
 		return properties.maxDamage;
 	}
@@ -102,9 +90,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
 
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
@@ -134,12 +120,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

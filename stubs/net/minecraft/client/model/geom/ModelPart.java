@@ -9,24 +9,16 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
-	public float f_104205_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
 		this.children = children;
-		f_104200_ = pose.x;
-		f_104201_ = pose.y;
-		f_104202_ = pose.z;
 		f_104203_ = pose.xRot;
 		f_104204_ = pose.yRot;
-		f_104205_ = pose.zRot;
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -38,7 +30,6 @@ public final class ModelPart {
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		poseStack.m_85836_();
-		poseStack.m_85837_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
 		for (Cube cube : cubes)
 			consumer.putCube(poseStack.m_85850_(), cube);
 		for (ModelPart child : children.values())
@@ -46,6 +37,6 @@ public final class ModelPart {
 		poseStack.m_85849_();
 	}
 
-	public record Cube(float x, float y, float z, float width, float height, float depth, float grow) {
+	public record Cube() {
 	}
 }

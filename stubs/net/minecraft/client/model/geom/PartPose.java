@@ -3,15 +3,11 @@ package net.minecraft.client.model.geom;
 
 public class PartPose {
 	public static final PartPose f_171404_ = m_171419_(0.0F, 0.0F, 0.0F);
-	final float x, y, z, xRot, yRot, zRot;
+	final float xRot, yRot;
 
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+	private PartPose(float xRot, float yRot) {
 		this.xRot = xRot;
 		this.yRot = yRot;
-		this.zRot = zRot;
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {
@@ -19,6 +15,6 @@ public class PartPose {
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose(xRot, yRot);
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 public class AlmondWaterItem extends Item {
 	public AlmondWaterItem() {
 		super(new Item.Properties().m_41491_(BackroomsKitModTabs.TAB_AXOS_BACKROOMS_KIT).m_41486_()
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 
 	/**

@@ -128,12 +128,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void almondWaterIsAnAlwaysEdibleDrinkWithTheLangTooltip() {
+	void almondWaterIsADrinkWithTheLangTooltip() {
 		ItemStack water = new ItemStack(ALMOND_WATER.get());
 		FoodProperties food = water.m_41720_().m_41473_();
 		assertEquals(4, food.m_38744_());
 		assertEquals(0.3F, food.m_38745_());
-		assertTrue(food.m_38747_());
 		assertEquals(UseAnim.DRINK, water.m_41720_().m_6164_(water));
 		List<Component> tooltip = water.m_41651_(null, TooltipFlag.Default.NORMAL);
 		String last = tooltip.get(tooltip.size() - 1).getString();

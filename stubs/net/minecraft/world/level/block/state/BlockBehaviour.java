@@ -40,24 +40,15 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return f_60439_.destroyTime;
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType;
-	}
-
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.f_56736_;
 		float destroyTime;
 		float explosionResistance;
-		boolean canOcclude = true;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
-		StatePredicate hasPostProcess = (state, level, pos) -> false;
-		StatePredicate emissiveRendering = (state, level, pos) -> false;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -68,7 +59,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -79,7 +69,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
@@ -89,17 +78,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties m_60982_(StatePredicate predicate) {
-			this.hasPostProcess = predicate;
 			return this;
 		}
 
 		public Properties m_60991_(StatePredicate predicate) {
-			this.emissiveRendering = predicate;
 			return this;
 		}
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2's BlockState.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
@@ -22,21 +20,5 @@ public class BlockState {
 
 	public int m_60791_() {
 		return properties().lightEmission.applyAsInt(this);
-	}
-
-	public boolean m_60815_() {
-		return properties().canOcclude;
-	}
-
-	public boolean m_60796_(BlockGetter level, BlockPos pos) {
-		return properties().isRedstoneConductor.m_61035_(this, level, pos);
-	}
-
-	public boolean m_60835_(BlockGetter level, BlockPos pos) {
-		return properties().hasPostProcess.m_61035_(this, level, pos);
-	}
-
-	public boolean m_60788_(BlockGetter level, BlockPos pos) {
-		return properties().emissiveRendering.m_61035_(this, level, pos);
 	}
 }
