@@ -36,8 +36,8 @@ public class BackroomsKitMod {
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	/**
-	 * Runs the action at the end of the tick-th server tick from now. Work queued from inside a
-	 * running action counts from then on.
+	 * Runs the action at the end of the tick-th server tick from now (a tick of 0 or less, at the
+	 * end of the next one). Work queued from inside a running action counts from then on.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
@@ -49,7 +49,7 @@ public class BackroomsKitMod {
 			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
 			workQueue.forEach(work -> {
 				work.setValue(work.getValue() - 1);
-				if (work.getValue() == 0)
+				if (work.getValue() <= 0)
 					actions.add(work);
 			});
 			actions.forEach(e -> e.getKey().run());

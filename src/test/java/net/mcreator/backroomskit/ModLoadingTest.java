@@ -94,8 +94,9 @@ class ModLoadingTest {
 			ranAt.add(server.m_129921_());
 			BackroomsKitMod.queueServerWork(2, () -> ranAt.add(server.m_129921_()));
 		});
+		BackroomsKitMod.queueServerWork(0, () -> ranAt.add(server.m_129921_()));
 		for (int i = 0; i < 8; i++)
 			server.m_5705_(() -> true);
-		assertEquals(List.of(3, 5), ranAt);
+		assertEquals(List.of(1, 3, 5), ranAt);
 	}
 }
