@@ -75,11 +75,11 @@ public class BackroomsKitModEntities {
 	/**
 	 * The builder is held in the supplier and built only when the deferred register fires, not at
 	 * class load. The registry name is passed to the builder as well as to register so the two
-	 * match. The cast is unchecked but holds, because the builder was created for T.
+	 * match.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

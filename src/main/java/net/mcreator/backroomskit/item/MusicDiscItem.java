@@ -2,7 +2,6 @@ package net.mcreator.backroomskit.item;
 
 import net.mcreator.backroomskit.init.BackroomsKitModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -16,8 +15,7 @@ public class MusicDiscItem extends RecordItem {
 		// 15 is the comparator output; the supplier defers the sound lookup, so it need not be
 		// registered when the item is built.
 		super(15,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("backrooms_kit:seektheme")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("backrooms_kit:seektheme")),
 				new Item.Properties().m_41491_(BackroomsKitModTabs.TAB_AXOS_BACKROOMS_KIT).m_41487_(1).m_41486_()
 						.m_41497_(Rarity.EPIC));
 	}

@@ -15,7 +15,7 @@ public class COREitemRightclickedOnBlockProcedure {
 	 * a server level.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		itemstack.m_41764_(itemstack.m_41613_() - (1));
+		itemstack.m_41764_(itemstack.m_41613_() - 1);
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new COREEntity(BackroomsKitModEntities.CORE.get(), _level);
 			// Spawns one block above the given position, with yaw and pitch both 0.
